@@ -1,5 +1,7 @@
 package com.jd.open.api.sdk.domain.jzttf.UniversalJosService.response.orderReport;
 
+import com.jd.open.api.sdk.domain.jzttf.UniversalJosService.response.campaignReport.UniversalJosEntity;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;

@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.request;
+
+/**
+ * Base class of every request.
+ */
+public abstract class AbstractRequest {
+}
