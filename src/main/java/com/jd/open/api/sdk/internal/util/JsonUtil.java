@@ -19,4 +19,8 @@ public final class JsonUtil {
 		return MAPPER.writeValueAsString(value);
 	}
 
+	public static <T> T fromJson(String json, Class<T> type) throws IOException {
+		return MAPPER.readValue(json, type);
+	}
+
 }
