@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.DeserializationConfig;
+import org.codehaus.jackson.map.ObjectMapper;
 
 /**
  * Sends requests to the API router and parses their replies. A refused call comes back as a
@@ -27,6 +29,12 @@ import org.codehaus.jackson.JsonNode;
 public class JdClient {
 
 	private static final String CHARSET = "UTF-8";
+
+	/**
+	 * Reads the reply's outer object. Its decimals stay BigDecimal, so the member's text keeps each
+	 * amount as sent, scale and digits included.
+	 */
+	private static final ObjectMapper REPLY_READER = new ObjectMapper().configure(DeserializationConfig.Feature.USE_BIG_DECIMAL_FOR_FLOATS, true);
 
 	private final String serverUrl;
 
@@ -57,7 +65,7 @@ public class JdClient {
 		params.put("360buy_param_json", request.getAppJsonParams());
 		params.put("sign", sign(params));
 		// The reply is {"<name>": {...}}: the response is that one member's value.
-		JsonNode reply = JsonUtil.fromJson(post(params), JsonNode.class);
+		JsonNode reply = REPLY_READER.readTree(post(params));
 		return JsonUtil.fromJson(reply.getElements().next().toString(), request.getResponseClass());
 	}
 

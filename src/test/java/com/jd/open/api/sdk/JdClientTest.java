@@ -99,8 +99,9 @@ public class JdClientTest {
 		AdsDspRtbKuaicheGroupUpdatefeeV2Response updated = this.client.execute(request);
 		accepted(updated, updated.getReturnType().getSuccess());
 		com.jd.open.api.sdk.domain.jzttf.KuaicheAdGroupProvider.response.v2.Map group = listGroups(null).getDatas().get(0);
-		assertEquals(0, new BigDecimal("1.50").compareTo(group.getSearchFee()));
-		assertEquals(0, new BigDecimal("0.80").compareTo(group.getRecommendFee()));
+		// The amounts come back as sent, scale included.
+		assertEquals(new BigDecimal("1.50"), group.getSearchFee());
+		assertEquals(new BigDecimal("0.80"), group.getRecommendFee());
 	}
 
 	@Test
